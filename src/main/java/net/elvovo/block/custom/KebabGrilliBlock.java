@@ -1,0 +1,10 @@
+package net.elvovo.block.custom;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class KebabGrilliBlock extends class_2248 {
+    public KebabGrilliBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
