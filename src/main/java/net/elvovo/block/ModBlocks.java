@@ -79,8 +79,6 @@ public class ModBlocks {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(H_ELECTRUM_TANK));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(N_ELECTRUM_TANK));
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> entries.method_45421(KOKA_KASVI));
-
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(KEBAB_GRILLI));
     }
 }
