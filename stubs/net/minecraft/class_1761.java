@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: keeps its icon, title and entry collector.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.function.Supplier;

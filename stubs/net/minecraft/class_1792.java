@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its settings; its text is its id.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

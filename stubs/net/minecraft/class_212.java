@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStatePropertyLootCondition: builds the condition's JSON.
+// Stand-in for Minecraft's BlockStatePropertyLootCondition.
 package net.minecraft;
 
 public class class_212 {

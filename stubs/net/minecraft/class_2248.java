@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: declares its properties on creation and knows its item; its text is its id.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.List;

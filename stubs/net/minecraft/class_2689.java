@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: its builder collects the declared properties.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
-public class class_2758 extends class_2769<Integer> {
-    public final int min;
-    public final int max;
-
-    private class_2758(String name, int min, int max) {
-        super(name);
-        this.min = min;
-        this.max = max;
-    }
-
+public record class_2758(String name, int min, int max) implements class_2769<Integer> {
     public static class_2758 method_11867(String name, int min, int max) {
         return new class_2758(name, min, max);
     }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft;
 
-public abstract class class_2769<T> {
-    public final String name;
-
-    protected class_2769(String name) {
-        this.name = name;
-    }
+public interface class_2769<T> {
+    String name();
 }

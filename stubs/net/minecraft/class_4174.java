@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent: nutrition, saturation modifier and each effect with its chance.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

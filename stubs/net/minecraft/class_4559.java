@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatePredicate: exact property values.
+// Stand-in for Minecraft's StatePredicate.
 package net.minecraft;
 
 import java.util.StringJoiner;
@@ -12,7 +12,7 @@ public class class_4559 {
         }
 
         public class_4560 method_22524(class_2769<Integer> property, int value) {
-            values.add("\"" + property.name + "\":\"" + value + "\"");
+            values.add("\"" + property.name() + "\":\"" + value + "\"");
             return this;
         }
 

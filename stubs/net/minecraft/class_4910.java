@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: writes block states, block models and block item models.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.StringJoiner;
@@ -16,16 +16,14 @@ public class class_4910 {
     public void method_25708(class_2248 block) {
         class_2960 model = model(block, "", CUBE_ALL);
         blockState(block, "\"\":{\"model\":\"" + model + "\"}");
-        class_2960 item = class_7923.field_41178.method_10221(block.method_8389());
-        output.write("assets", class_2960.method_60655(item.namespace(), "item/" + item.path()), "models",
-                "{\"parent\":\"" + model + "\"}");
+        new class_4915(output).method_25733(block.method_8389(), new class_4942(model.toString(), null));
     }
 
     public void method_25547(class_2248 crop, class_2769<Integer> ageProperty, int... ageTextureIndices) {
         StringJoiner variants = new StringJoiner(",");
         for (int age = 0; age < ageTextureIndices.length; age++) {
             class_2960 model = model(crop, "_stage" + ageTextureIndices[age], CROP);
-            variants.add("\"" + ageProperty.name + "=" + age + "\":{\"model\":\"" + model + "\"}");
+            variants.add("\"" + ageProperty.name() + "=" + age + "\":{\"model\":\"" + model + "\"}");
         }
         blockState(crop, variants.toString());
         new class_4915(output).method_25733(crop.method_8389(), class_4943.field_22938);

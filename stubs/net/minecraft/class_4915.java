@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator: writes item models.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: its builder holds the table's JSON.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 public class class_52 {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ItemGroups: the keys of the vanilla tabs the mod fills.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {
-    public static final class_5321<class_1761> field_41062 = key("ingredients");
-    public static final class_5321<class_1761> field_40743 = key("natural_blocks");
-    public static final class_5321<class_1761> field_40197 = key("functional_blocks");
-
-    private static class_5321<class_1761> key(String path) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", path));
-    }
+    public static final class_5321<class_1761> field_41062 = class_5321.vanilla("item_group", "ingredients");
+    public static final class_5321<class_1761> field_40743 = class_5321.vanilla("item_group", "natural_blocks");
+    public static final class_5321<class_1761> field_40197 = class_5321.vanilla("item_group", "functional_blocks");
 }

@@ -15,11 +15,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        getOrCreateTagBuilder(class_3481.field_33715)
-                .add(ModBlocks.ELECTRUM_TANK)
-                .add(ModBlocks.O_ELECTRUM_TANK)
-                .add(ModBlocks.H_ELECTRUM_TANK)
-                .add(ModBlocks.N_ELECTRUM_TANK)
-                .add(ModBlocks.KEBAB_GRILLI);
+        getOrCreateTagBuilder(class_3481.field_33715).add(ModBlocks.ELECTRUM_TANK, ModBlocks.O_ELECTRUM_TANK,
+                ModBlocks.H_ELECTRUM_TANK, ModBlocks.N_ELECTRUM_TANK, ModBlocks.KEBAB_GRILLI);
     }
 }

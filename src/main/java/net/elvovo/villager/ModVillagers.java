@@ -23,7 +23,7 @@ public class ModVillagers {
                     ImmutableSet.of(), ImmutableSet.of(), null));
 
     /**
-     * This only logs, but calling it loads the class, which registers the fields above.
+     * This only logs; calling it makes the fields above register.
      */
     public static void registerVillagers() {
         ElvoVo.LOGGER.info("Registering Villagers for " + ElvoVo.MOD_ID);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CompostingChanceRegistry: keeps each item's chance, the last one given.
+// Stand-in for Fabric API's CompostingChanceRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: runs the providers added to its packs into one folder.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider with its parent's block loot methods.
+// Stand-in for Fabric API's FabricBlockLootTableProvider and its parent.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
@@ -36,7 +36,6 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
         output.write("data", class_2960.method_60655(id.namespace(), "blocks/" + id.path()), "loot_table", table.json());
     }
 
-    /** With the condition the product and the seeds drop, without it the seeds alone. */
     public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds,
                                           class_212.class_213 condition) {
         String when = ",\"conditions\":[" + condition.json() + "]";

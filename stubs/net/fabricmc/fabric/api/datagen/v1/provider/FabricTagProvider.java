@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: writes each tag that the provider builds.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;

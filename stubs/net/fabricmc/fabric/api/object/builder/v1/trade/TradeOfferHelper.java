@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper: keeps each profession's offer factories by level.
+// Stand-in for Fabric API's TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
