@@ -61,7 +61,7 @@ public class ElvoVo implements ModInitializer {
         });
 
         CompostingChanceRegistry.INSTANCE.add(ModItems.KOKA_LEHTI, 0.5f);
-        CompostingChanceRegistry.INSTANCE.add(ModItems.KOKA_LEHTI, 0.2f);
+        CompostingChanceRegistry.INSTANCE.add(ModItems.KUIVA_KOKA_LEHTI, 0.2f);
 
     }
 }

@@ -100,8 +100,8 @@ class ElvoVoTest {
     }
 
     @Test
-    void kokaLehtiComposts() {
-        assertEquals(Map.of(ModItems.KOKA_LEHTI, 0.2f), CompostingChanceRegistry.INSTANCE.chances);
+    void kokaLeavesCompost() {
+        assertEquals(Map.of(ModItems.KOKA_LEHTI, 0.5f, ModItems.KUIVA_KOKA_LEHTI, 0.2f), CompostingChanceRegistry.INSTANCE.chances);
     }
 
     @Test
