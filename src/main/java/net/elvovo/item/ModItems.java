@@ -13,18 +13,18 @@ import net.elvovo.sound.ModSounds;
 
 public class ModItems {
     public static final class_1792 KEBAB_LEIPA_KASTIKKEELLA = registerItem("kebab_leipa_kastikkeella",
-            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponets.KEBAB_LEIPA_KASTIKKEELLA).method_7889(64)));
+            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.KEBAB_LEIPA_KASTIKKEELLA).method_7889(64)));
     public static final class_1792 KEBAB_LEIPA = registerItem("kebab_leipa",
-            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponets.KEBAB_LEIPA).method_7889(64)));
+            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.KEBAB_LEIPA).method_7889(64)));
     public static final class_1792 KEBAB = registerItem("kebab",
-            new class_1792(new class_1792.class_1793().method_7889(64).method_19265(ModFoodComponets.KEBAB)));
+            new class_1792(new class_1792.class_1793().method_7889(64).method_19265(ModFoodComponents.KEBAB)));
     public static final class_1792 RAAKA_KEBAB = registerItem("raaka_kebab",
-            new class_1792(new class_1792.class_1793().method_7889(64).method_19265(ModFoodComponets.RAAKA_KEBAB)));
+            new class_1792(new class_1792.class_1793().method_7889(64).method_19265(ModFoodComponents.RAAKA_KEBAB)));
     public static final class_1792 KEBAB_KASTIKE = registerItem("kebab_kastike", new class_1792(new class_1792.class_1793().method_7889(64)));
     public static final class_1792 ELECTRUM_INGOT = registerItem("electrum_ingot", new class_1792(new class_1792.class_1793()
             .method_7889(64)));
     public static final class_1792 MUNAKAS = registerItem("munakas", new class_1792(new class_1792.class_1793()
-            .method_7889(64).method_19265(ModFoodComponets.MUNAKAS)));
+            .method_7889(64).method_19265(ModFoodComponents.MUNAKAS)));
     public static final class_1792 KOKA_LEHTI = registerItem("koka_lehti", new class_1792(new class_1792.class_1793()));
     public static final class_1792 KUIVA_KOKA_LEHTI = registerItem("kuiva_koka_lehti", new class_1792(new class_1792.class_1793()));
     /**

@@ -4,7 +4,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_4174;
 
-public class ModFoodComponets {
+public class ModFoodComponents {
     /**
      * Each effect rolls on its own chance, so one meal may give both effects, either one or
      * neither.
