@@ -32,9 +32,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // Full crop drops only once the plant has reached age 3
         class_212.class_213 builder = class_212.method_900(ModBlocks.KOKA_KASVI)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(KokaKasviBlock.AGE,3));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(KokaKasviBlock.AGE, KokaKasviBlock.MAX_AGE));
         // At age 3 this drops KOKA_LEHTI together with seeds. At any lower age only seeds drop.
-        // Changing MAX_AGE without updating the 3 above breaks this.
         method_45988(ModBlocks.KOKA_KASVI, method_45982(ModBlocks.KOKA_KASVI, ModItems.KOKA_LEHTI,
                 ModItems.KOKA_KASVI_SEED, builder));
     }

@@ -10,8 +10,7 @@ import net.minecraft.class_4970;
 import net.elvovo.item.ModItems;
 
 /**
- * AGE, MAX_AGE and the hard-coded 3 and 0..3 in the loot table and model provider must all stay in
- * step.
+ * AGE, MAX_AGE and the hard-coded 0..3 in the model provider must all stay in step.
  */
 public class KokaKasviBlock extends class_2302 {
     public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
