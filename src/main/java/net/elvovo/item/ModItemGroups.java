@@ -11,7 +11,7 @@ import net.elvovo.ElvoVo;
 import net.elvovo.block.ModBlocks;
 
 public class ModItemGroups {
-    public static final class_1761 KEBAB_MOD_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("elvovo", "kebab_mod_items"),
+    public static final class_1761 KEBAB_MOD_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(ElvoVo.MOD_ID, "kebab_mod_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.KEBAB))
                     .method_47321(class_2561.method_43471("itemgroup.elvovo.kebab_mod_items"))
                     .method_47317((displayContext, entries) -> {

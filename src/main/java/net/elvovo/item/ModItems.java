@@ -45,7 +45,7 @@ public class ModItems {
      * asset files refer to the id string "elvovo:name", not to the field name.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("elvovo", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ElvoVo.MOD_ID, name), item);
     }
 
     /**

@@ -21,10 +21,10 @@ public class ModSounds {
      * clash. It only builds a key.
      */
     public static final class_5321<class_9793> LA_LA_LAVA_KEY = class_5321.method_29179(class_7924.field_52176,
-            class_2960.method_60655("elvovo", "la_la_lava"));
+            class_2960.method_60655(ElvoVo.MOD_ID, "la_la_lava"));
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = class_2960.method_60655("elvovo", name);
+        class_2960 id = class_2960.method_60655(ElvoVo.MOD_ID, name);
         // The event is built with its own id, so that id must match an entry in the sounds
         // definitions under "elvovo".
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
